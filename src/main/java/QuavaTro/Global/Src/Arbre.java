@@ -35,6 +35,19 @@ public class Arbre {
     return new Arbre(Noeud.Ident, nom, ligne);
   }
 
+  /** Les feuilles des constantes, qui gardent leur valeur. */
+  public static Arbre creationEntier(int valeur, int ligne) {
+    return new Arbre(Noeud.Entier, valeur, ligne);
+  }
+
+  public static Arbre creationReel(float valeur, int ligne) {
+    return new Arbre(Noeud.Reel, valeur, ligne);
+  }
+
+  public static Arbre creationChaine(String valeur, int ligne) {
+    return new Arbre(Noeud.Chaine, valeur, ligne);
+  }
+
   public int getNumLigne() {
     return numLigne;
   }

@@ -266,10 +266,12 @@ class CUP$parser$actions
     case 13:
                     {
                         Object RESULT =null;
+                    int fil3left = ((java_cup.runtime.Symbol)stack.peek()).left;
+                    int fil3right = ((java_cup.runtime.Symbol)stack.peek()).right;
+                    Arbre fil3 = (Arbre)((java_cup.runtime.Symbol) stack.peek()).value;
                      
-             // No child is read. The Entier node carries only the parser's current line, taken
-             // when the reduction happens.
-             Arbre cst3 = Arbre.creation0(Noeud.Entier, parser.numLigne());
+             // An unsigned bound is the const tree itself.
+             Arbre cst3 = fil3;
              RESULT = cst3;
              result = parser.getSymbolFactory().newSymbol("constante",9, ((java_cup.runtime.Symbol)stack.peek()), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
@@ -278,7 +280,13 @@ class CUP$parser$actions
     case 14:
                     {
                         Object RESULT =null;
-                     // This production leaves RESULT null, so its Symbol carries no tree.
+                    int entleft = ((java_cup.runtime.Symbol)stack.peek()).left;
+                    int entright = ((java_cup.runtime.Symbol)stack.peek()).right;
+                    Integer ent = (Integer)((java_cup.runtime.Symbol) stack.peek()).value;
+                     
+             // An Entier leaf keeps the value on the parser's current line, as case 16 does.
+             Arbre cst4 = Arbre.creationEntier(ent, parser.numLigne());
+             RESULT = cst4;
                      result = parser.getSymbolFactory().newSymbol("const",10, ((java_cup.runtime.Symbol)stack.peek()), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
       return result;
@@ -286,6 +294,12 @@ class CUP$parser$actions
     case 15:
                     {
                         Object RESULT =null;
+                    int filleft = ((java_cup.runtime.Symbol)stack.peek()).left;
+                    int filright = ((java_cup.runtime.Symbol)stack.peek()).right;
+                    Arbre fil = (Arbre)((java_cup.runtime.Symbol) stack.peek()).value;
+                     
+             Arbre cst5 = fil;
+             RESULT = cst5;
                      result = parser.getSymbolFactory().newSymbol("const",10, ((java_cup.runtime.Symbol)stack.peek()), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
       return result;
@@ -390,13 +404,16 @@ class CUP$parser$actions
     case 22:
                     {
                         Object RESULT =null;
+                    int condleft = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left;
+                    int condright = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).right;
+                    Arbre cond = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
                     int exp1left = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
                     int exp1right = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
                     Arbre exp1 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                      
-                    // Only the entry at top-1 is kept. The span starts at top-4, so three of its
-                    // five symbols are not stored in the node.
-                    Arbre ins3 = Arbre.creation1(Noeud.TantQue, exp1, exp1.getNumLigne());
+                    // The condition at top-3 and the body at top-1 are kept. The span starts at
+                    // top-4, so three of its five symbols are not stored in the node.
+                    Arbre ins3 = Arbre.creation2(Noeud.TantQue, cond, exp1, exp1.getNumLigne());
                     RESULT = ins3;
                     result = parser.getSymbolFactory().newSymbol("inst",3, ((java_cup.runtime.Symbol)stack.elementAt(top-4)), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
@@ -405,12 +422,15 @@ class CUP$parser$actions
     case 23:
                     {
                         Object RESULT =null;
+                    int condleft = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left;
+                    int condright = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).right;
+                    Arbre cond = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
                     int exp2left = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
                     int exp2right = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
                     Arbre exp2 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                      
-                    // This is the short form with a single child, as opposed to case 24.
-                    Arbre ins4 = Arbre.creation1(Noeud.Si, exp2, exp2.getNumLigne());
+                    // This is the short form, the condition and the body, as opposed to case 24.
+                    Arbre ins4 = Arbre.creation2(Noeud.Si, cond, exp2, exp2.getNumLigne());
                     RESULT = ins4;
                     result = parser.getSymbolFactory().newSymbol("inst",3, ((java_cup.runtime.Symbol)stack.elementAt(top-4)), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
@@ -419,6 +439,9 @@ class CUP$parser$actions
     case 24:
                     {
                         Object RESULT =null;
+                    int condleft = ((java_cup.runtime.Symbol)stack.elementAt(top-5)).left;
+                    int condright = ((java_cup.runtime.Symbol)stack.elementAt(top-5)).right;
+                    Arbre cond = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-5)).value;
                     int exp3left = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left;
                     int exp3right = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).right;
                     Arbre exp3 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
@@ -426,9 +449,9 @@ class CUP$parser$actions
                     int li3right = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
                     Arbre li3 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                      
-                    // This form keeps the entries at top-3 and top-1 as children. Its span starts
-                    // at top-6, so the production has seven symbols.
-                    Arbre ins5 = Arbre.creation2(Noeud.Si, exp3, li3, li3.getNumLigne());
+                    // This form keeps the entries at top-5, top-3 and top-1 as children. Its span
+                    // starts at top-6, so the production has seven symbols.
+                    Arbre ins5 = Arbre.creation3(Noeud.Si, cond, exp3, li3, li3.getNumLigne());
                     RESULT = ins5;
                     result = parser.getSymbolFactory().newSymbol("inst",3, ((java_cup.runtime.Symbol)stack.elementAt(top-6)), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
@@ -529,7 +552,7 @@ class CUP$parser$actions
                      
                     // Each new element is the right child and the list so far is the left child.
                     // The line comes from the newest element.
-                    Arbre liste = Arbre.creation2(Noeud.Si, fils1, fils2, fils2.getNumLigne());
+                    Arbre liste = Arbre.creation2(Noeud.ListeExp, fils1, fils2, fils2.getNumLigne());
              RESULT = liste;
              result = parser.getSymbolFactory().newSymbol("liste_exp",12, ((java_cup.runtime.Symbol)stack.elementAt(top-2)), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
@@ -538,9 +561,12 @@ class CUP$parser$actions
     case 31:
                     {
                         Object RESULT =null;
+                    int expleft = ((java_cup.runtime.Symbol)stack.peek()).left;
+                    int expright = ((java_cup.runtime.Symbol)stack.peek()).right;
+                    Arbre exp = (Arbre)((java_cup.runtime.Symbol) stack.peek()).value;
                      
-            // The empty expression list is a childless ListeExp node on the current parser line.
-            Arbre liste1 = Arbre.creation0(Noeud.ListeExp, parser.numLigne());
+            // A single expression is wrapped in a one-child ListeExp, which case 30 extends.
+            Arbre liste1 = Arbre.creation1(Noeud.ListeExp, exp, exp.getNumLigne());
              RESULT = liste1;
              result = parser.getSymbolFactory().newSymbol("liste_exp",12, ((java_cup.runtime.Symbol)stack.peek()), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
@@ -549,7 +575,12 @@ class CUP$parser$actions
     case 32:
                     {
                         Object RESULT =null;
-                     // This production returns a null value for exp.
+                    int facleft = ((java_cup.runtime.Symbol)stack.peek()).left;
+                    int facright = ((java_cup.runtime.Symbol)stack.peek()).right;
+                    Arbre fac = (Arbre)((java_cup.runtime.Symbol) stack.peek()).value;
+                     
+             Arbre exp = fac;
+             RESULT = exp;
                      result = parser.getSymbolFactory().newSymbol("exp",13, ((java_cup.runtime.Symbol)stack.peek()), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
       return result;
@@ -843,7 +874,13 @@ class CUP$parser$actions
     case 50:
                     {
                         Object RESULT =null;
-                     // The facteur productions in cases 50 to 54 return a null value.
+                    int entleft = ((java_cup.runtime.Symbol)stack.peek()).left;
+                    int entright = ((java_cup.runtime.Symbol)stack.peek()).right;
+                    Integer ent = (Integer)((java_cup.runtime.Symbol) stack.peek()).value;
+                     
+             // Constants in cases 50 to 52 are leaves that keep their value, as case 14 does.
+             Arbre fac1 = Arbre.creationEntier(ent, parser.numLigne());
+             RESULT = fac1;
                      result = parser.getSymbolFactory().newSymbol("facteur",14, ((java_cup.runtime.Symbol)stack.peek()), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
       return result;
@@ -851,6 +888,12 @@ class CUP$parser$actions
     case 51:
                     {
                         Object RESULT =null;
+                    int reelleft = ((java_cup.runtime.Symbol)stack.peek()).left;
+                    int reelright = ((java_cup.runtime.Symbol)stack.peek()).right;
+                    Float reel = (Float)((java_cup.runtime.Symbol) stack.peek()).value;
+                     
+             Arbre fac2 = Arbre.creationReel(reel, parser.numLigne());
+             RESULT = fac2;
                      result = parser.getSymbolFactory().newSymbol("facteur",14, ((java_cup.runtime.Symbol)stack.peek()), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
       return result;
@@ -858,6 +901,12 @@ class CUP$parser$actions
     case 52:
                     {
                         Object RESULT =null;
+                    int chaineleft = ((java_cup.runtime.Symbol)stack.peek()).left;
+                    int chaineright = ((java_cup.runtime.Symbol)stack.peek()).right;
+                    String chaine = (String)((java_cup.runtime.Symbol) stack.peek()).value;
+                     
+             Arbre fac3 = Arbre.creationChaine(chaine, parser.numLigne());
+             RESULT = fac3;
                      result = parser.getSymbolFactory().newSymbol("facteur",14, ((java_cup.runtime.Symbol)stack.peek()), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
       return result;
@@ -865,6 +914,12 @@ class CUP$parser$actions
     case 53:
                     {
                         Object RESULT =null;
+                    int plleft = ((java_cup.runtime.Symbol)stack.peek()).left;
+                    int plright = ((java_cup.runtime.Symbol)stack.peek()).right;
+                    Arbre pl = (Arbre)((java_cup.runtime.Symbol) stack.peek()).value;
+                     
+             Arbre fac4 = pl;
+             RESULT = fac4;
                      result = parser.getSymbolFactory().newSymbol("facteur",14, ((java_cup.runtime.Symbol)stack.peek()), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
       return result;
@@ -872,6 +927,12 @@ class CUP$parser$actions
     case 54:
                     {
                         Object RESULT =null;
+                    int expleft = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
+                    int expright = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
+                    Arbre exp = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                     
+             Arbre fac5 = exp;
+             RESULT = fac5;
                      // This facteur spans three entries, from top-2 to top.
                      result = parser.getSymbolFactory().newSymbol("facteur",14, ((java_cup.runtime.Symbol)stack.elementAt(top-2)), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
@@ -880,10 +941,12 @@ class CUP$parser$actions
     case 55:
                     {
                         Object RESULT =null;
+                    int filleft = ((java_cup.runtime.Symbol)stack.peek()).left;
+                    int filright = ((java_cup.runtime.Symbol)stack.peek()).right;
+                    Arbre fil = (Arbre)((java_cup.runtime.Symbol) stack.peek()).value;
                      
-                      // This Ident node has no child, unlike the one-child Ident nodes built in
-                      // cases 6 and 7.
-                      Arbre place1 = Arbre.creation0(Noeud.Ident, parser.numLigne());
+                      // Like cases 6 and 7, a one-child Ident over the idf.
+                      Arbre place1 = Arbre.creation1(Noeud.Ident, fil, fil.getNumLigne());
              RESULT = place1;
              result = parser.getSymbolFactory().newSymbol("place",15, ((java_cup.runtime.Symbol)stack.peek()), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
