@@ -8,6 +8,7 @@ import java.nio.file.Path;
 
 /** Lit un programme source, l'analyse et affiche son arbre abstrait. */
 public class AnalyseSyntaxique {
+  private static final String USAGE = "Usage : java -jar syntaxe.jar FICHIER";
 
   /**
    * L'arbre du programme lu dans source. Une erreur lexicale ou syntaxique lève une exception dont
@@ -19,13 +20,13 @@ public class AnalyseSyntaxique {
 
   public static void main(String[] args) {
     if (args.length != 1) {
-      System.err.println("Usage : java -jar syntaxe.jar FICHIER");
+      System.err.println(USAGE);
       System.exit(1);
     }
     try (Reader source = Files.newBufferedReader(Path.of(args[0]))) {
       System.out.print(analyser(source));
     } catch (IOException e) {
-      System.err.println("Impossible de lire " + args[0] + ". Usage : java -jar syntaxe.jar FICHIER");
+      System.err.println("Impossible de lire " + args[0] + ". " + USAGE);
       System.exit(1);
     } catch (Exception e) {
       System.err.println(e.getMessage());
