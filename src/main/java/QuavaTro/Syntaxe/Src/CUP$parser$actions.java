@@ -46,19 +46,19 @@ class CUP$parser$actions
     case 0:
                     {
                         Object RESULT =null;
-                    int loperleft = ((java_cup.runtime.Symbol)stack.elementAt(top-5)).left;
-                    int loperright = ((java_cup.runtime.Symbol)stack.elementAt(top-5)).right;
-                    Object loper = (Object)((java_cup.runtime.Symbol) stack.elementAt(top-5)).value;
+                    int progleft = ((java_cup.runtime.Symbol)stack.elementAt(top-5)).left;
+                    int progright = ((java_cup.runtime.Symbol)stack.elementAt(top-5)).right;
+                    Object prog = ((java_cup.runtime.Symbol) stack.elementAt(top-5)).value;
                     int ld1left = ((java_cup.runtime.Symbol)stack.elementAt(top-4)).left;
                     int ld1right = ((java_cup.runtime.Symbol)stack.elementAt(top-4)).right;
                     Arbre ld1 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
                     int li1left = ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left;
                     int li1right = ((java_cup.runtime.Symbol)stack.elementAt(top-2)).right;
                     Arbre li1 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
-                         // The program node takes its line from loperleft, the left position of
+                         // The program node takes its line from progleft, the left position of
                          // the first symbol. Most other nodes take their line from the
                          // getNumLigne() of their last child instead.
-                         Arbre inst = Arbre.creation2(Noeud.Programme, ld1, li1, loperleft);
+                         Arbre inst = Arbre.creation2(Noeud.Programme, ld1, li1, progleft);
             RESULT = inst;
              // The first argument to newSymbol is the non-terminal's name and the second is its
              // index. The index must match the one the parse tables expect for that left-hand
@@ -324,16 +324,16 @@ class CUP$parser$actions
     case 17:
                     {
                         Object RESULT =null;
-                    int fill1left = ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left;
-                    int fill1right = ((java_cup.runtime.Symbol)stack.elementAt(top-2)).right;
-                    Arbre fill1 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
-                    int fill2left = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
-                    int fill2right = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
-                    Arbre fill2 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                    int fils1left = ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left;
+                    int fils1right = ((java_cup.runtime.Symbol)stack.elementAt(top-2)).right;
+                    Arbre fils1 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
+                    int fils2left = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
+                    int fils2right = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
+                    Arbre fils2 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                      
                     // Instructions are chained left-recursively like declarations. The children
                     // are at top-2 and top-1, and the entry at top is kept only in the span.
-                    Arbre li3 = Arbre.creation2(Noeud.ListeInst, fill1, fill2, fill2.getNumLigne());
+                    Arbre li3 = Arbre.creation2(Noeud.ListeInst, fils1, fils2, fils2.getNumLigne());
              RESULT = li3;
              result = parser.getSymbolFactory().newSymbol("liste_inst",2, ((java_cup.runtime.Symbol)stack.elementAt(top-2)), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
@@ -371,13 +371,13 @@ class CUP$parser$actions
                     int plleft = ((java_cup.runtime.Symbol)stack.elementAt(top-2)).left;
                     int plright = ((java_cup.runtime.Symbol)stack.elementAt(top-2)).right;
                     Arbre pl = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
-                    int finleft = ((java_cup.runtime.Symbol)stack.peek()).left;
-                    int finright = ((java_cup.runtime.Symbol)stack.peek()).right;
-                    Arbre fin = (Arbre)((java_cup.runtime.Symbol) stack.peek()).value;
+                    int expleft = ((java_cup.runtime.Symbol)stack.peek()).left;
+                    int expright = ((java_cup.runtime.Symbol)stack.peek()).right;
+                    Arbre exp = (Arbre)((java_cup.runtime.Symbol) stack.peek()).value;
                      
                         // The assignment keeps its target and its value, and the operator entry at
                         // top-1 is dropped. The line comes from the value.
-                        Arbre ins1 = Arbre.creation2(Noeud.Affect, pl, fin, fin.getNumLigne());
+                        Arbre ins1 = Arbre.creation2(Noeud.Affect, pl, exp, exp.getNumLigne());
              RESULT = ins1;
              result = parser.getSymbolFactory().newSymbol("inst",3, ((java_cup.runtime.Symbol)stack.elementAt(top-2)), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
@@ -386,16 +386,16 @@ class CUP$parser$actions
     case 21:
                     {
                         Object RESULT =null;
-                    int lpleft = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left;
-                    int lpright = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).right;
-                    Arbre lp = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
+                    int pasleft = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left;
+                    int pasright = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).right;
+                    Arbre pas = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
                     int li1left = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
                     int li1right = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
                     Arbre li1 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                      
               // The loop node keeps the entry at top-3 and the body at top-1. The span starts at
               // top-4, so the production has five symbols.
-              Arbre ins2 = Arbre.creation2(Noeud.Pour, lp, li1, li1.getNumLigne());
+              Arbre ins2 = Arbre.creation2(Noeud.Pour, pas, li1, li1.getNumLigne());
               RESULT = ins2;
               result = parser.getSymbolFactory().newSymbol("inst",3, ((java_cup.runtime.Symbol)stack.elementAt(top-4)), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
@@ -407,13 +407,13 @@ class CUP$parser$actions
                     int condleft = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left;
                     int condright = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).right;
                     Arbre cond = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
-                    int exp1left = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
-                    int exp1right = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
-                    Arbre exp1 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                    int li1left = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
+                    int li1right = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
+                    Arbre li1 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                      
                     // The condition at top-3 and the body at top-1 are kept. The span starts at
                     // top-4, so three of its five symbols are not stored in the node.
-                    Arbre ins3 = Arbre.creation2(Noeud.TantQue, cond, exp1, exp1.getNumLigne());
+                    Arbre ins3 = Arbre.creation2(Noeud.TantQue, cond, li1, li1.getNumLigne());
                     RESULT = ins3;
                     result = parser.getSymbolFactory().newSymbol("inst",3, ((java_cup.runtime.Symbol)stack.elementAt(top-4)), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
@@ -425,12 +425,12 @@ class CUP$parser$actions
                     int condleft = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left;
                     int condright = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).right;
                     Arbre cond = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
-                    int exp2left = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
-                    int exp2right = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
-                    Arbre exp2 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                    int li1left = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
+                    int li1right = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
+                    Arbre li1 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                      
                     // This is the short form, the condition and the body, as opposed to case 24.
-                    Arbre ins4 = Arbre.creation2(Noeud.Si, cond, exp2, exp2.getNumLigne());
+                    Arbre ins4 = Arbre.creation2(Noeud.Si, cond, li1, li1.getNumLigne());
                     RESULT = ins4;
                     result = parser.getSymbolFactory().newSymbol("inst",3, ((java_cup.runtime.Symbol)stack.elementAt(top-4)), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
@@ -442,16 +442,16 @@ class CUP$parser$actions
                     int condleft = ((java_cup.runtime.Symbol)stack.elementAt(top-5)).left;
                     int condright = ((java_cup.runtime.Symbol)stack.elementAt(top-5)).right;
                     Arbre cond = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-5)).value;
-                    int exp3left = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left;
-                    int exp3right = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).right;
-                    Arbre exp3 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
-                    int li3left = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
-                    int li3right = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
-                    Arbre li3 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                    int li1left = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left;
+                    int li1right = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).right;
+                    Arbre li1 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
+                    int li2left = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
+                    int li2right = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
+                    Arbre li2 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                      
                     // This form keeps the entries at top-5, top-3 and top-1 as children. Its span
                     // starts at top-6, so the production has seven symbols.
-                    Arbre ins5 = Arbre.creation3(Noeud.Si, cond, exp3, li3, li3.getNumLigne());
+                    Arbre ins5 = Arbre.creation3(Noeud.Si, cond, li1, li2, li2.getNumLigne());
                     RESULT = ins5;
                     result = parser.getSymbolFactory().newSymbol("inst",3, ((java_cup.runtime.Symbol)stack.elementAt(top-6)), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
@@ -460,13 +460,13 @@ class CUP$parser$actions
     case 25:
                     {
                         Object RESULT =null;
-                    int expleft = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
-                    int expright = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
-                    Arbre exp = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                    int listeleft = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
+                    int listeright = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
+                    Arbre liste = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                      
                     // The output node keeps only the entry at top-1. The span starts at top-3, so
                     // the production has four symbols.
-                    Arbre ins6 = Arbre.creation1(Noeud.Ecriture, exp, exp.getNumLigne());
+                    Arbre ins6 = Arbre.creation1(Noeud.Ecriture, liste, liste.getNumLigne());
                     RESULT = ins6;
                     result = parser.getSymbolFactory().newSymbol("inst",3, ((java_cup.runtime.Symbol)stack.elementAt(top-3)), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
@@ -955,17 +955,17 @@ class CUP$parser$actions
     case 56:
                     {
                         Object RESULT =null;
-                    int Identleft = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left;
-                    int Identright = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).right;
-                    Arbre Ident = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
-                    int i4left = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
-                    int i4right = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
-                    Arbre i4 = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                    int idfleft = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left;
+                    int idfright = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).right;
+                    Arbre idf = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
+                    int indiceleft = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
+                    int indiceright = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
+                    Arbre indice = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                      
                      // The indexed place keeps its base at top-3 and its index at top-1. The
                      // entries at top-2 and top are not kept. The line comes from the index
                      // expression.
-                     Arbre place2 = Arbre.creation2(Noeud.Index, Ident, i4, i4.getNumLigne());
+                     Arbre place2 = Arbre.creation2(Noeud.Index, idf, indice, indice.getNumLigne());
              RESULT = place2;
              result = parser.getSymbolFactory().newSymbol("place",15, ((java_cup.runtime.Symbol)stack.elementAt(top-3)), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
