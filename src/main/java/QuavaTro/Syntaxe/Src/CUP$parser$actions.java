@@ -271,8 +271,7 @@ class CUP$parser$actions
                     Arbre fil3 = (Arbre)((java_cup.runtime.Symbol) stack.peek()).value;
                      
              // An unsigned bound is the const tree itself.
-             Arbre cst3 = fil3;
-             RESULT = cst3;
+             RESULT = fil3;
              result = parser.getSymbolFactory().newSymbol("constante",9, ((java_cup.runtime.Symbol)stack.peek()), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
       return result;
@@ -298,8 +297,7 @@ class CUP$parser$actions
                     int filright = ((java_cup.runtime.Symbol)stack.peek()).right;
                     Arbre fil = (Arbre)((java_cup.runtime.Symbol) stack.peek()).value;
                      
-             Arbre cst5 = fil;
-             RESULT = cst5;
+             RESULT = fil;
                      result = parser.getSymbolFactory().newSymbol("const",10, ((java_cup.runtime.Symbol)stack.peek()), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
       return result;
@@ -579,8 +577,7 @@ class CUP$parser$actions
                     int facright = ((java_cup.runtime.Symbol)stack.peek()).right;
                     Arbre fac = (Arbre)((java_cup.runtime.Symbol) stack.peek()).value;
                      
-             Arbre exp = fac;
-             RESULT = exp;
+             RESULT = fac;
                      result = parser.getSymbolFactory().newSymbol("exp",13, ((java_cup.runtime.Symbol)stack.peek()), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
       return result;
@@ -918,8 +915,7 @@ class CUP$parser$actions
                     int plright = ((java_cup.runtime.Symbol)stack.peek()).right;
                     Arbre pl = (Arbre)((java_cup.runtime.Symbol) stack.peek()).value;
                      
-             Arbre fac4 = pl;
-             RESULT = fac4;
+             RESULT = pl;
                      result = parser.getSymbolFactory().newSymbol("facteur",14, ((java_cup.runtime.Symbol)stack.peek()), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
       return result;
@@ -931,8 +927,7 @@ class CUP$parser$actions
                     int expright = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
                     Arbre exp = (Arbre)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                      
-             Arbre fac5 = exp;
-             RESULT = fac5;
+             RESULT = exp;
                      // This facteur spans three entries, from top-2 to top.
                      result = parser.getSymbolFactory().newSymbol("facteur",14, ((java_cup.runtime.Symbol)stack.elementAt(top-2)), ((java_cup.runtime.Symbol)stack.peek()), RESULT);
         }
